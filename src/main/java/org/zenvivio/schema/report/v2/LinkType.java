@@ -1,0 +1,30 @@
+package org.zenvivio.schema.report.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LinkType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>{@code
+ * <complexType name="LinkType">
+ *   <complexContent>
+ *     <extension base="{http://schema.zenvivio.org/report/v2.10}AbstractReportType">
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LinkType", namespace = "http://schema.zenvivio.org/report/v2.10")
+public class LinkType
+    extends AbstractReportType
+{
+
+
+}
