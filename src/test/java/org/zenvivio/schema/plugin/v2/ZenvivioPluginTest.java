@@ -3,6 +3,7 @@ package org.zenvivio.schema.plugin.v2;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -14,11 +15,14 @@ import org.zenvivio.schema.XmlFiles;
 
 class ZenvivioPluginTest {
 
+    private static final List<String> SCANNERS = List.of("pom=com.example.PomScanner",
+            "repository=com.example.RepositoryScanner");
+
     @Test
     void readsEverySectionAndWritesItBackInSchemaOrder() throws Exception {
         JAXBContext context = JAXBContext.newInstance(ZenvivioPlugin.class);
         ZenvivioPlugin plugin = XmlFiles.read(context, "plugin-v2.xml", ZenvivioPlugin.class);
-        assertDescriptor(plugin);
+        assertDescriptor(plugin, SCANNERS);
 
         IdClassType scanner = new ObjectFactory().createIdClassType();
         scanner.setId("settings");
@@ -27,10 +31,9 @@ class ZenvivioPluginTest {
         String xml = XmlFiles.write(context, plugin);
         XmlFiles.assertInOrder(xml, "description", "model", "scope", "scanner", "rules", "ruleParser",
                 "ruleInterpreter", "report");
-        ZenvivioPlugin reread = XmlFiles.parse(context, xml, ZenvivioPlugin.class);
-        assertEquals("settings=com.example.SettingsScanner", entries(reread.getScanner()).get(2));
-        reread.getScanner().getClazz().remove(2);
-        assertDescriptor(reread);
+        List<String> scanners = new ArrayList<>(SCANNERS);
+        scanners.add("settings=com.example.SettingsScanner");
+        assertDescriptor(XmlFiles.parse(context, xml, ZenvivioPlugin.class), scanners);
     }
 
     @Test
@@ -40,7 +43,7 @@ class ZenvivioPluginTest {
                 () -> XmlFiles.read(context, "plugin-v1.xml", ZenvivioPlugin.class));
     }
 
-    private static void assertDescriptor(ZenvivioPlugin plugin) {
+    private static void assertDescriptor(ZenvivioPlugin plugin, List<String> scanners) {
         assertEquals("Maven Plugin", plugin.getName());
         assertEquals("2.4.1", plugin.getVersion());
         assertEquals("maven", plugin.getId());
@@ -50,8 +53,7 @@ class ZenvivioPluginTest {
         assertEquals(List.of("com.example.scope.MavenScope", "com.example.scope.RepositoryScope"),
                 plugin.getScope().getClazz());
         assertEquals(List.of("maven-rules.xml", "dependencies.adoc"), plugin.getRules().getResource());
-        assertEquals(List.of("pom=com.example.PomScanner", "repository=com.example.RepositoryScanner"),
-                entries(plugin.getScanner()));
+        assertEquals(scanners, entries(plugin.getScanner()));
         assertEquals(List.of("xml=com.example.XmlRuleParser", "yaml=com.example.YamlRuleParser"),
                 entries(plugin.getRuleParser()));
         assertEquals(List.of("cypher=com.example.CypherInterpreter", "script=com.example.ScriptInterpreter"),
